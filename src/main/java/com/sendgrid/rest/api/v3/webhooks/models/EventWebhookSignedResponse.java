@@ -524,7 +524,7 @@ public class EventWebhookSignedResponse {
     private String publicKey;
 
     /**
-     * Constructor for EventWebhookSignedResponseBuilder.
+     * Constructor for EventWebhookSignedResponse.Builder.
      */
     public Builder() {}
 
